@@ -1,0 +1,23 @@
+package com.telvitor.developer.ecmapi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "blacklistCreateSystemEntriesResponse", propOrder = {"results"})
+public class BlacklistCreateSystemEntriesResponse {
+
+    protected List<CreateResult> results;
+
+    // Never returns null. With no setter, callers read or append to the live list.
+    public List<CreateResult> getResults() {
+        if (results == null) {
+            results = new ArrayList<CreateResult>();
+        }
+        return this.results;
+    }
+}

@@ -1,0 +1,15 @@
+package com.telvitor.developer.ecmapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for messageSendTransactionalResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "messageSendTransactionalResponse")
+public class MessageSendTransactionalResponse {
+
+
+}

@@ -1,0 +1,29 @@
+package com.telvitor.developer.ecmapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for metaCreateAttributeDefinitionsResponse complex type.
+ * 
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * 
+ * <pre>
+ *  <complexType name="metaCreateAttributeDefinitionsResponse">
+ *    <complexContent>
+ *      <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *      </restriction>
+ *    </complexContent>
+ *  </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "metaCreateAttributeDefinitionsResponse")
+public class MetaCreateAttributeDefinitionsResponse {
+
+}
