@@ -113,7 +113,7 @@ public class PersonalizationCheckCOMM {
 		for (int i = 0; i < soapResult.size(); i++) {
 			System.out.println("Personalizations used for Prepared Message Name:" + pmNameCache.get(soapResult.get(i).getEntityKey()) + "||"
 			+"Prepared Message Id:" +soapResult.get(i).getEntityKey() +"||"
-					+"Personalizations:" + "\r\n");
+					+"Personalizations:" + soapResult.get(i).getMessage() + "\r\n");
 		}
 	}
 

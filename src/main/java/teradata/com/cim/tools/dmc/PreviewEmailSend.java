@@ -50,6 +50,15 @@ public class PreviewEmailSend {
 		Properties properties = new Properties();
 		properties.load(new FileInputStream(configFile));
 		
+		try {
+			MailSender.init(getPropertyValue(properties, "mail.host"),
+					Integer.valueOf(getPropertyValue(properties, "mail.port")),
+					getPropertyValue(properties, "mail.user.name"), getPropertyValue(properties, "mail.user.pass"),
+					getPropertyValue(properties, "mail.from"));
+		} catch (Exception e) {
+			System.out.println(e);
+		}
+
 	    try {
 			PreviewEmailSend previewEmailSend = new PreviewEmailSend(properties);
 			previewEmailSend.startProcessing(dmcUserEmail,masterGroupId,preparedMessageId,preparedMessageChannel);

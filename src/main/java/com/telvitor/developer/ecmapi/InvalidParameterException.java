@@ -1,0 +1,10 @@
+package com.telvitor.developer.ecmapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvalidParameterException")
+public class InvalidParameterException {
+}

@@ -1,0 +1,12 @@
+package com.telvitor.developer.ecmapi;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "subscriptionMode")
+@XmlEnum
+public enum SubscriptionMode {
+
+    OPT_IN;
+
+}
