@@ -72,6 +72,9 @@ public class TeraDriver implements Driver {
 	private static Object wrap(final Object h2Object, Class<?> type) {
 		return Proxy.newProxyInstance(TeraDriver.class.getClassLoader(), new Class<?>[] { type },
 				(proxy, method, args) -> {
+					if (method.getName().equals("equals")) {
+						return proxy == args[0];
+					}
 					if (method.getName().startsWith("prepare") && args[0] instanceof String) {
 						args[0] = toH2((String) args[0]);
 					}
