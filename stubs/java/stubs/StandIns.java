@@ -66,10 +66,18 @@ public class StandIns {
 		mainArgumentsManager.readArguments(args);
 
 		int soap = Integer.parseInt(soapPort.isSet() ? soapPort.getValue() : "8089");
-		StandIns standIns = start(soap,
-				Integer.parseInt(h2Port.isSet() ? h2Port.getValue() : "9092"),
-				Integer.parseInt(smtpPort.isSet() ? smtpPort.getValue() : "2525"),
-				new File(h2Dir.isSet() ? h2Dir.getValue() : "target/standins/h2"));
+		StandIns standIns;
+		try {
+			standIns = start(soap,
+					Integer.parseInt(h2Port.isSet() ? h2Port.getValue() : "9092"),
+					Integer.parseInt(smtpPort.isSet() ? smtpPort.getValue() : "2525"),
+					new File(h2Dir.isSet() ? h2Dir.getValue() : "target/standins/h2"));
+		} catch (Exception e) {
+			// a server already started would keep the process alive
+			e.printStackTrace();
+			System.exit(1);
+			return;
+		}
 		System.out.println("Teradata stand-in (H2) listens on jdbc:h2:tcp://localhost:" + standIns.h2.getPort() + "/"
 				+ DB_NAME + " (user " + DB_USER + ", password " + DB_PASS + ")");
 		System.out.println("DMC API stand-in listens on http://localhost:" + soap + "/ecm (WSDL: ?wsdl)");

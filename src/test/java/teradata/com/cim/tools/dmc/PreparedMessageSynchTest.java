@@ -2,38 +2,20 @@ package teradata.com.cim.tools.dmc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class PreparedMessageSynchTest {
-
-	@TempDir
-	static File directory;
-	static ToolHarness harness;
-
-	@BeforeAll
-	static void start() throws Exception {
-		harness = new ToolHarness(directory);
-	}
-
-	@AfterAll
-	static void stop() {
-		harness.stop();
-	}
+class PreparedMessageSynchTest extends ToolHarness {
 
 	@Test
 	void writesTheMessagesCreatedWithinTheWindows() throws Throwable {
-		harness.run(PreparedMessageSynch::main);
+		run(PreparedMessageSynch::main);
 
 		// 4 windows of 7 days: messages created 1, 3 and 10 days ago, not the one of 40 days ago
-		List<Map<String, Object>> rows = harness.query("SELECT id, CAST(creationDate AS DATE) AS created, messageName, "
+		List<Map<String, Object>> rows = query("SELECT id, CAST(creationDate AS DATE) AS created, messageName, "
 				+ "groupName, isArchived, isSystemMessage FROM DMC_STG.PREPARED_MESSAGE ORDER BY id");
 		LocalDate today = LocalDate.now();
 		assertEquals("[{created=" + today.minusDays(1) + ", groupname=Newsletter, id=5001, isarchived=0, issystemmessage=0, messagename=Welcome mail}, "

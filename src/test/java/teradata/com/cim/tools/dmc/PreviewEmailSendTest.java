@@ -4,51 +4,59 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Arrays;
+import java.util.Properties;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class PreviewEmailSendTest {
-
-	@TempDir
-	static File directory;
-	static ToolHarness harness;
-
-	@BeforeAll
-	static void start() throws Exception {
-		harness = new ToolHarness(directory);
-	}
-
-	@AfterAll
-	static void stop() {
-		harness.stop();
-	}
+class PreviewEmailSendTest extends ToolHarness {
 
 	@Test
 	void subscribesAKnownUserAndSendsTheMessage() throws Throwable {
-		String printed = harness.run(PreviewEmailSend::main, "-dmcUserEmail", "anna.kovacs@example.com",
+		String printed = run(PreviewEmailSend::main, "-dmcUserEmail", "anna.kovacs@example.com",
 				"-masterGroupId", "201", "-preparedMessageId", "5001", "-preparedMessageChannel", "sms");
 
 		assertTrue(printed.contains("INFO: Trying to send test sms"), printed);
 		assertTrue(printed.contains("SUCCESS: Message was sent to your sms number"), printed);
 		assertEquals(Arrays.asList("anna.kovacs@example.com subscribed to group 201 (OPT_IN)"),
-				harness.standIns.dmcApi.memberships);
+				standIns.dmcApi.memberships);
 		assertEquals(Arrays.asList("message 5001 \"Welcome mail\" subject \"Welcome to the newsletter\" sent to anna.kovacs@example.com"),
-				harness.standIns.dmcApi.sends);
+				standIns.dmcApi.sends);
 	}
 
 	@Test
 	void anUnknownEmailSendsNothing() throws Throwable {
-		int sendsBefore = harness.standIns.dmcApi.sends.size();
+		int sendsBefore = standIns.dmcApi.sends.size();
 
-		String printed = harness.run(PreviewEmailSend::main, "-dmcUserEmail", "nobody@example.com",
+		String printed = run(PreviewEmailSend::main, "-dmcUserEmail", "nobody@example.com",
 				"-masterGroupId", "201", "-preparedMessageId", "5001", "-preparedMessageChannel");
 
 		assertTrue(printed.contains("INFO: Trying to send test email"), printed);
 		assertTrue(printed.contains("ERROR: User email doesn't exist on DMC side"), printed);
-		assertEquals(sendsBefore, harness.standIns.dmcApi.sends.size());
+		assertEquals(sendsBefore, standIns.dmcApi.sends.size());
+	}
+
+	@Test
+	void aFailureIsMailedToTheNotificationAddress() throws Throwable {
+		Properties properties = new Properties();
+		try (InputStream in = new FileInputStream(configFile)) {
+			properties.load(in);
+		}
+		properties.setProperty("soap.wsdlLocation", "http://localhost:" + ToolHarness.freePort() + "/ecm?wsdl");
+		File unreachable = new File(directory, "unreachable.properties");
+		try (OutputStream out = new FileOutputStream(unreachable)) {
+			properties.store(out, null);
+		}
+
+		PreviewEmailSend.main(new String[] { "-configFile", unreachable.getPath(), "-dmcUserEmail", "anna.kovacs@example.com",
+				"-masterGroupId", "201", "-preparedMessageId", "5001", "-preparedMessageChannel", "email" });
+
+		assertEquals(1, standIns.mail.mails.size());
+		assertEquals("operator@localhost", standIns.mail.mails.get(0).to);
+		assertTrue(standIns.mail.mails.get(0).subject.contains("DMC preview message sendout process"));
 	}
 }

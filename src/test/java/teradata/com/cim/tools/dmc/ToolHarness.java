@@ -14,22 +14,28 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.io.TempDir;
+
 import stubs.StandIns;
 import teradata.com.cim.tools.common.TeradataConnector;
 
 /**
- * Starts the stand-ins in-process on free ports, writes the example configuration pointed at them,
- * and runs a tool's main with it.
+ * Base of the tools' tests: starts the stand-ins in-process on free ports, writes the example
+ * configuration pointed at them, and runs a tool's main with it.
  */
-final class ToolHarness {
+abstract class ToolHarness {
 
 	interface ToolMain {
 		void main(String[] args) throws Throwable;
 	}
 
-	final StandIns standIns;
-	final String configFile;
-	private final int h2Port;
+	@TempDir
+	static File directory;
+	static StandIns standIns;
+	static String configFile;
+	private static int h2Port;
 
 	static int freePort() throws IOException {
 		try (ServerSocket socket = new ServerSocket(0)) {
@@ -37,7 +43,8 @@ final class ToolHarness {
 		}
 	}
 
-	ToolHarness(File directory) throws Exception {
+	@BeforeAll
+	static void startStandIns() throws Exception {
 		int soapPort = freePort();
 		h2Port = freePort();
 		standIns = StandIns.start(soapPort, h2Port, 0, new File(directory, "h2"));
@@ -57,7 +64,7 @@ final class ToolHarness {
 	}
 
 	/** Runs the tool with -configFile and the arguments, and returns what it printed. */
-	String run(ToolMain tool, String... arguments) throws Throwable {
+	static String run(ToolMain tool, String... arguments) throws Throwable {
 		String[] args = new String[arguments.length + 2];
 		args[0] = "-configFile";
 		args[1] = configFile;
@@ -76,14 +83,15 @@ final class ToolHarness {
 	}
 
 	/** Queries the stand-in's database directly, keys lower-cased. */
-	List<Map<String, Object>> query(String sql) throws Exception {
+	static List<Map<String, Object>> query(String sql) throws Exception {
 		try (Connection connection = DriverManager.getConnection("jdbc:h2:tcp://localhost:" + h2Port + "/"
 				+ StandIns.DB_NAME, StandIns.DB_USER, StandIns.DB_PASS)) {
 			return TeradataConnector.executeQuery(connection, sql);
 		}
 	}
 
-	void stop() {
+	@AfterAll
+	static void stopStandIns() {
 		standIns.stop();
 	}
 }
