@@ -125,7 +125,6 @@ public class DmcApiStandIn {
 
 	/** Publishes the API at the address, such as http://localhost:8089/ecm. */
 	public void start(String address) {
-		final DmcApiStandIn target = this;
 		Object serviceBean = Proxy.newProxyInstance(Ecm.class.getClassLoader(), new Class<?>[] { Ecm.class },
 				(proxy, method, args) -> {
 					Method operation;
@@ -135,7 +134,7 @@ public class DmcApiStandIn {
 						throw new UnsupportedOperationException(method.getName() + " is not served by the DMC API stand-in");
 					}
 					try {
-						return operation.invoke(target, args);
+						return operation.invoke(this, args);
 					} catch (InvocationTargetException e) {
 						throw e.getCause();
 					}
