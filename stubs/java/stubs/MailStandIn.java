@@ -1,6 +1,7 @@
 /*
  * STAND-IN for the site's mail server, for tests and tries only: an SMTP server (SubEthaSMTP) on the
- * loopback address that takes every mail, prints its from, to, subject and body, and keeps it.
+ * loopback address that takes every mail after a login with its user and password, prints its from,
+ * to, subject and body, and keeps it.
  */
 package stubs;
 
@@ -16,6 +17,8 @@ import javax.mail.MessagingException;
 import javax.mail.Session;
 import javax.mail.internet.MimeMessage;
 
+import org.subethamail.smtp.auth.EasyAuthenticationHandlerFactory;
+import org.subethamail.smtp.auth.LoginFailedException;
 import org.subethamail.smtp.helper.SimpleMessageListener;
 import org.subethamail.smtp.server.SMTPServer;
 
@@ -42,9 +45,14 @@ public class MailStandIn {
 
 	private SMTPServer server;
 
-	/** Starts on the port; 0 takes a free one, which getPort then tells. */
-	public void start(int port) {
+	/** Starts on the port (0 takes a free one, which getPort then tells), taking mail only after the login. */
+	public void start(int port, String user, String password) {
 		server = SMTPServer.port(port).bindAddress(InetAddress.getLoopbackAddress())
+				.authenticationHandlerFactory(new EasyAuthenticationHandlerFactory((name, pass, context) -> {
+					if (!user.equals(name) || !password.equals(pass)) {
+						throw new LoginFailedException();
+					}
+				})).requireAuth(true).showAuthCapabilitiesBeforeSTARTTLS(true)
 				.simpleMessageListener(new SimpleMessageListener() {
 
 					@Override

@@ -28,6 +28,9 @@ public class StandIns {
 	public static final String DB_NAME = "dmc";
 	public static final String DB_USER = "dbc";
 	public static final String DB_PASS = "dbc";
+	/** The login that the mail stand-in asks for (mail.user.name and mail.user.pass). */
+	public static final String MAIL_USER = "dmc-tools";
+	public static final String MAIL_PASS = "dmc-tools";
 
 	public final Server h2;
 	public final DmcApiStandIn dmcApi;
@@ -44,7 +47,7 @@ public class StandIns {
 		dmcApi = new DmcApiStandIn("/dmc-data.txt");
 		dmcApi.start("http://localhost:" + soapPort + "/ecm");
 		mail = new MailStandIn();
-		mail.start(smtpPort);
+		mail.start(smtpPort, MAIL_USER, MAIL_PASS);
 	}
 
 	public static StandIns start(int soapPort, int h2Port, int smtpPort, File h2Dir) throws Exception {
@@ -81,7 +84,8 @@ public class StandIns {
 		System.out.println("Teradata stand-in (H2) listens on jdbc:h2:tcp://localhost:" + standIns.h2.getPort() + "/"
 				+ DB_NAME + " (user " + DB_USER + ", password " + DB_PASS + ")");
 		System.out.println("DMC API stand-in listens on http://localhost:" + soap + "/ecm (WSDL: ?wsdl)");
-		System.out.println("Mail stand-in (SMTP) listens on localhost:" + standIns.mail.getPort());
+		System.out.println("Mail stand-in (SMTP) listens on localhost:" + standIns.mail.getPort()
+				+ " (user " + MAIL_USER + ", password " + MAIL_PASS + ")");
 		System.out.println("Stop with Ctrl-C.");
 	}
 }

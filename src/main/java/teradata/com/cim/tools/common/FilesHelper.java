@@ -70,26 +70,27 @@ public class FilesHelper {
             ScriptLog.INSTANCE.debug("outputFile " + outputFile);
             ScriptLog.INSTANCE.debug("inputFile " + inputFile);
 
-            GZIPOutputStream gzipOutputStream = new GZIPOutputStream(new FileOutputStream(outputFile));
+            // Both streams close on every path, so a failed read or write leaves no file open.
+            try (GZIPOutputStream gzipOutputStream = new GZIPOutputStream(new FileOutputStream(outputFile));
+                    FileInputStream fileInputStream = new FileInputStream(inputFile)) {
 
-            FileInputStream fileInputStream = new FileInputStream(inputFile);
-
-            // An empty input skips the loop. close() still writes the gzip header and trailer, so
-            // the output is a valid archive of zero bytes.
-            if (fileInputStream.available() > 0) {
-                int bodyCharacterCount = 0;
-                int bodyBufferSize = 512;
-                byte[] bodyBuffer = new byte[bodyBufferSize];
-                while ((bodyCharacterCount = fileInputStream.read(bodyBuffer)) != -1) {
-                    gzipOutputStream.write(bodyBuffer, 0, bodyCharacterCount);
-                    gzipOutputStream.flush();
+                // An empty input skips the loop. close() still writes the gzip header and trailer, so
+                // the output is a valid archive of zero bytes.
+                if (fileInputStream.available() > 0) {
+                    int bodyCharacterCount = 0;
+                    int bodyBufferSize = 512;
+                    byte[] bodyBuffer = new byte[bodyBufferSize];
+                    while ((bodyCharacterCount = fileInputStream.read(bodyBuffer)) != -1) {
+                        gzipOutputStream.write(bodyBuffer, 0, bodyCharacterCount);
+                        gzipOutputStream.flush();
+                    }
                 }
+
+                fileInputStream.close();
+
+                gzipOutputStream.flush();
+                gzipOutputStream.close();
             }
-
-            fileInputStream.close();
-
-            gzipOutputStream.flush();
-            gzipOutputStream.close();
         } finally {
             ScriptLog.INSTANCE.methodExit();
         }
@@ -107,40 +108,43 @@ public class FilesHelper {
             ScriptLog.INSTANCE.debug("outputFile " + outputFile);
             ScriptLog.INSTANCE.debug("inputFiles " + inputFiles);
 
-            ZipOutputStream zipOutputStream = new ZipOutputStream(new FileOutputStream(outputFile));
+            // The archive and each input close on every path, so a failure leaves no file open.
+            try (ZipOutputStream zipOutputStream = new ZipOutputStream(new FileOutputStream(outputFile))) {
 
-            for (File inputFile : inputFiles) {
+                for (File inputFile : inputFiles) {
 
-                ScriptLog.INSTANCE.debug("inputFile " + inputFile);
+                    ScriptLog.INSTANCE.debug("inputFile " + inputFile);
 
-                FileInputStream fileInputStream = new FileInputStream(inputFile);
+                    try (FileInputStream fileInputStream = new FileInputStream(inputFile)) {
 
-                String zipEntryName = null;
+                        String zipEntryName = null;
 
-                if (keepDirTree)
-                    zipEntryName = inputFile.getPath();
-                else
-                    zipEntryName = inputFile.getName();
+                        if (keepDirTree)
+                            zipEntryName = inputFile.getPath();
+                        else
+                            zipEntryName = inputFile.getName();
 
-                // An entry is written even for an empty input file, so every input appears in the
-                // archive.
-                ZipEntry zipEntry = new ZipEntry(zipEntryName);
-                zipOutputStream.putNextEntry(zipEntry);
+                        // An entry is written even for an empty input file, so every input appears in the
+                        // archive.
+                        ZipEntry zipEntry = new ZipEntry(zipEntryName);
+                        zipOutputStream.putNextEntry(zipEntry);
 
-                if (fileInputStream.available() > 0) {
-                    int bodyCharacterCount = 0;
-                    int bodyBufferSize = 512;
-                    byte[] bodyBuffer = new byte[bodyBufferSize];
-                    while ((bodyCharacterCount = fileInputStream.read(bodyBuffer)) != -1) {
-                        zipOutputStream.write(bodyBuffer, 0, bodyCharacterCount);
-                        zipOutputStream.flush();
+                        if (fileInputStream.available() > 0) {
+                            int bodyCharacterCount = 0;
+                            int bodyBufferSize = 512;
+                            byte[] bodyBuffer = new byte[bodyBufferSize];
+                            while ((bodyCharacterCount = fileInputStream.read(bodyBuffer)) != -1) {
+                                zipOutputStream.write(bodyBuffer, 0, bodyCharacterCount);
+                                zipOutputStream.flush();
+                            }
+                        }
+                        fileInputStream.close();
                     }
                 }
-                fileInputStream.close();
-            }
 
-            zipOutputStream.flush();
-            zipOutputStream.close();
+                zipOutputStream.flush();
+                zipOutputStream.close();
+            }
         } finally {
             ScriptLog.INSTANCE.methodExit();
         }
@@ -158,50 +162,53 @@ public class FilesHelper {
             ScriptLog.INSTANCE.debug("inputFile " + inputFile);
             ScriptLog.INSTANCE.debug("outputDir " + outputDir);
 
-            ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(inputFile));
-            ZipEntry zipEntry = null;
+            // The archive and each output file close on every path, so a failure leaves no file open.
+            try (ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(inputFile))) {
+                ZipEntry zipEntry = null;
 
-            while ((zipEntry = zipInputStream.getNextEntry()) != null) {
+                while ((zipEntry = zipInputStream.getNextEntry()) != null) {
 
-                ScriptLog.INSTANCE.debug("zipEntry " + zipEntry);
+                    ScriptLog.INSTANCE.debug("zipEntry " + zipEntry);
 
-                File zipEntryFile = new File(zipEntry.getName());
-                File outputFile = null;
+                    File zipEntryFile = new File(zipEntry.getName());
+                    File outputFile = null;
 
-                if (keepDirTree) {
-                    // The entry is made absolute against the working directory and then placed
-                    // under outputDir. Example: entry "a/b.txt", working dir /work, outputDir /out
-                    // gives /out/work/a/b.txt on Unix.
-                    outputFile = new File(outputDir, zipEntryFile.getAbsolutePath());
-                } else {
-                    outputFile = new File(outputDir, zipEntryFile.getName());
+                    if (keepDirTree) {
+                        // The entry is made absolute against the working directory and then placed
+                        // under outputDir. Example: entry "a/b.txt", working dir /work, outputDir /out
+                        // gives /out/work/a/b.txt on Unix.
+                        outputFile = new File(outputDir, zipEntryFile.getAbsolutePath());
+                    } else {
+                        outputFile = new File(outputDir, zipEntryFile.getName());
+                    }
+
+                    // Both sides are canonicalised so ".." and links are resolved before comparing. An
+                    // entry resolving outside outputDir throws before anything is written for it.
+                    Path outputDirPath = outputDir.getCanonicalFile().toPath();
+                    if (!outputFile.getCanonicalFile().toPath().startsWith(outputDirPath))
+                        throw new IOException("Zip entry is outside of the output directory: " + zipEntry.getName());
+
+                    File outputFileParent = outputFile.getParentFile();
+
+                    // mkdirs() returns false when the directory already exists; the result is only
+                    // logged, not checked.
+                    ScriptLog.INSTANCE.debug("Create output directory " + outputFileParent + " " + outputFileParent.mkdirs());
+
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(outputFile)) {
+
+                        int bodyCharacterCount = 0;
+                        int bodyBufferSize = 512;
+                        byte[] bodyBuffer = new byte[bodyBufferSize];
+                        while ((bodyCharacterCount = zipInputStream.read(bodyBuffer)) != -1) {
+                            fileOutputStream.write(bodyBuffer, 0, bodyCharacterCount);
+                            fileOutputStream.flush();
+                        }
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                 }
-
-                // Both sides are canonicalised so ".." and links are resolved before comparing. An
-                // entry resolving outside outputDir throws before anything is written for it.
-                Path outputDirPath = outputDir.getCanonicalFile().toPath();
-                if (!outputFile.getCanonicalFile().toPath().startsWith(outputDirPath))
-                    throw new IOException("Zip entry is outside of the output directory: " + zipEntry.getName());
-
-                File outputFileParent = outputFile.getParentFile();
-
-                // mkdirs() returns false when the directory already exists; the result is only
-                // logged, not checked.
-                ScriptLog.INSTANCE.debug("Create output directory " + outputFileParent + " " + outputFileParent.mkdirs());
-
-                FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
-
-                int bodyCharacterCount = 0;
-                int bodyBufferSize = 512;
-                byte[] bodyBuffer = new byte[bodyBufferSize];
-                while ((bodyCharacterCount = zipInputStream.read(bodyBuffer)) != -1) {
-                    fileOutputStream.write(bodyBuffer, 0, bodyCharacterCount);
-                    fileOutputStream.flush();
-                }
-                fileOutputStream.flush();
-                fileOutputStream.close();
+                zipInputStream.close();
             }
-            zipInputStream.close();
         } finally {
             ScriptLog.INSTANCE.methodExit();
         }

@@ -58,6 +58,9 @@ public class MailSender {
             Properties properties = new Properties();
             properties.put("mail.smtp.host", instance.mailHost);
             properties.put("mail.smtp.port", instance.mailPort);
+            // With a user name the session logs in, handing the server the authenticator's user
+            // name and password; without one it sends without a login.
+            properties.put("mail.smtp.auth", String.valueOf(instance.mailUserName != null && !instance.mailUserName.isEmpty()));
 
             // The authenticator reads the user name and password from the instance when the server
             // asks, not when the session is created.

@@ -15,8 +15,9 @@ public abstract class MainExecutionThread extends Thread {
 	protected final long intervalMillis;
 	protected final boolean simulate;
 
-	private boolean alive = false;
-	private boolean sleeping = false;
+	// Set by interrupt() on another thread, so the loop must see each change at once.
+	private volatile boolean alive = false;
+	private volatile boolean sleeping = false;
 
 	protected abstract void runLogic(boolean simulate);
 

@@ -254,20 +254,27 @@ public class SFTPClientLocal {
 			SFTPv3FileHandle sftPv3FileHandle;
 			sftPv3FileHandle = sftPv3Client.createFile(remoteFileName);
 
-			InputStream inputStream = new FileInputStream(file);
+			InputStream inputStream = null;
 
-			int offset = 0;
-			int bufferSize = 512;
-			byte[] buffer = new byte[bufferSize];
-			int readCount;
-			while ((readCount = inputStream.read(buffer)) != -1) {
-				// Each chunk is written at the running offset. A 1300-byte file goes out as 512,
-				// 512 and 276 bytes at offsets 0, 512 and 1024.
-				sftPv3Client.write(sftPv3FileHandle, offset, buffer, 0, readCount);
-				offset += readCount;
+			try {
+				inputStream = new FileInputStream(file);
+
+				int offset = 0;
+				int bufferSize = 512;
+				byte[] buffer = new byte[bufferSize];
+				int readCount;
+				while ((readCount = inputStream.read(buffer)) != -1) {
+					// Each chunk is written at the running offset. A 1300-byte file goes out as 512,
+					// 512 and 276 bytes at offsets 0, 512 and 1024.
+					sftPv3Client.write(sftPv3FileHandle, offset, buffer, 0, readCount);
+					offset += readCount;
+				}
+			} finally {
+				if (inputStream != null) {
+					inputStream.close();
+				}
+				sftPv3Client.closeFile(sftPv3FileHandle);
 			}
-			inputStream.close();
-			sftPv3Client.closeFile(sftPv3FileHandle);
 
 		} finally {
 			ScriptLog.INSTANCE.methodExit();

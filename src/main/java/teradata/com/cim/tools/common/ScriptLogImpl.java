@@ -2,8 +2,8 @@ package teradata.com.cim.tools.common;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Each thread id maps to a stack of loggers. The top of the stack handles that thread's calls, and
@@ -14,7 +14,8 @@ public class ScriptLogImpl implements ScriptLog {
 	public static ScriptLogImpl INSTANCE = init();
 
 	private Logger defaultLogger;
-	private Map<Long, Deque<Logger>> threadLoggers = new HashMap<Long, Deque<Logger>>();
+	// Threads push and pop at the same time, for themselves or for threads they set up.
+	private Map<Long, Deque<Logger>> threadLoggers = new ConcurrentHashMap<Long, Deque<Logger>>();
 
 	/**
 	 * Runs once, from the static initializer that assigns INSTANCE, which ScriptLog.INSTANCE also

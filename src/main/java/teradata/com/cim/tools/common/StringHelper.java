@@ -64,31 +64,36 @@ public class StringHelper {
 		ScriptLog.INSTANCE.methodEntry();
 		try {
 
-			FileInputStream       fileInputStream       = new FileInputStream(inputFile);
 			ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 
-			int    bodyCharacterCount;
-			final int    bodyBufferSize = 512;
-			byte[] bodyBuffer     = new byte[bodyBufferSize];
+			// Input and output files close on every path, so a failed read or write leaves no file
+			// open.
+			try (FileInputStream fileInputStream = new FileInputStream(inputFile)) {
 
-			while ((bodyCharacterCount = fileInputStream.read(bodyBuffer)) != -1) {
+				int    bodyCharacterCount;
+				final int    bodyBufferSize = 512;
+				byte[] bodyBuffer     = new byte[bodyBufferSize];
 
-				byteArrayOutputStream.write(bodyBuffer, 0, bodyCharacterCount);
+				while ((bodyCharacterCount = fileInputStream.read(bodyBuffer)) != -1) {
+
+					byteArrayOutputStream.write(bodyBuffer, 0, bodyCharacterCount);
+					byteArrayOutputStream.flush();
+
+				}
+
 				byteArrayOutputStream.flush();
-
+				fileInputStream.close();
 			}
-
-			byteArrayOutputStream.flush();
-			fileInputStream.close();
 
 			// Bytes are decoded and re-encoded with the platform default charset.
 			String fileContentOryginal = new String(byteArrayOutputStream.toByteArray());
 			String fileContentNew      = this.removeLineTerminatorsFromString(fileContentOryginal);
 
-			FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
-			fileOutputStream.write(fileContentNew.getBytes());
-			fileOutputStream.flush();
-			fileOutputStream.close();
+			try (FileOutputStream fileOutputStream = new FileOutputStream(outputFile)) {
+				fileOutputStream.write(fileContentNew.getBytes());
+				fileOutputStream.flush();
+				fileOutputStream.close();
+			}
 
 		} finally {
 

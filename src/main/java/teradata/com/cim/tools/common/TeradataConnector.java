@@ -278,26 +278,28 @@ public class TeradataConnector {
 			String stmt = "select * from " + database + "." + table + " where 1=0";
 			ScriptLog.INSTANCE.debug("stmt " + stmt);
 
-			PreparedStatement statement = connection.prepareStatement(stmt);
+			// The statement, and with it its result set, closes on every path.
+			try (PreparedStatement statement = connection.prepareStatement(stmt)) {
 
-			ResultSet resultSet = statement.executeQuery();
-			ResultSetMetaData resultSetMetaData = resultSet.getMetaData();
+				ResultSet resultSet = statement.executeQuery();
+				ResultSetMetaData resultSetMetaData = resultSet.getMetaData();
 
-			Map<Integer, TeradataTableCell> columnsDefinitions = new TreeMap<Integer, TeradataTableCell>();
-			for (int i = 1; i <= resultSetMetaData.getColumnCount(); i++) {
-				columnsDefinitions.put(i,
-						new TeradataTableCell(resultSetMetaData.getSchemaName(i), resultSetMetaData.getTableName(i),
-								resultSetMetaData.getColumnLabel(i), resultSetMetaData.getColumnName(i).replaceAll("\\s", ""),
-								resultSetMetaData.getColumnTypeName(i), resultSetMetaData.getColumnType(i),
-								resultSetMetaData.getColumnClassName(i), resultSetMetaData.getColumnDisplaySize(i),
-								resultSetMetaData.getScale(i), resultSetMetaData.getPrecision(i),
-								resultSetMetaData.isNullable(i)));
+				Map<Integer, TeradataTableCell> columnsDefinitions = new TreeMap<Integer, TeradataTableCell>();
+				for (int i = 1; i <= resultSetMetaData.getColumnCount(); i++) {
+					columnsDefinitions.put(i,
+							new TeradataTableCell(resultSetMetaData.getSchemaName(i), resultSetMetaData.getTableName(i),
+									resultSetMetaData.getColumnLabel(i), resultSetMetaData.getColumnName(i).replaceAll("\\s", ""),
+									resultSetMetaData.getColumnTypeName(i), resultSetMetaData.getColumnType(i),
+									resultSetMetaData.getColumnClassName(i), resultSetMetaData.getColumnDisplaySize(i),
+									resultSetMetaData.getScale(i), resultSetMetaData.getPrecision(i),
+									resultSetMetaData.isNullable(i)));
+				}
+
+				resultSet.close();
+				statement.close();
+
+				return columnsDefinitions;
 			}
-
-			resultSet.close();
-			statement.close();
-
-			return columnsDefinitions;
 		} finally {
 			ScriptLog.INSTANCE.methodExit();
 		}
@@ -309,21 +311,22 @@ public class TeradataConnector {
 		try {
 			ScriptLog.INSTANCE.debug("stmt " + stmt);
 
-			PreparedStatement statement = connection.prepareStatement(stmt);
-			int counter = 0;
-			for (String string : args) {
-				ScriptLog.INSTANCE.debug("argument " + string);
-				statement.setString(++counter, string);
+			try (PreparedStatement statement = connection.prepareStatement(stmt)) {
+				int counter = 0;
+				for (String string : args) {
+					ScriptLog.INSTANCE.debug("argument " + string);
+					statement.setString(++counter, string);
+				}
+
+				ResultSet resultSet = statement.executeQuery();
+
+				List<Map<String, Object>> result = resultSetToMap(resultSet);
+
+				resultSet.close();
+				statement.close();
+
+				return result;
 			}
-
-			ResultSet resultSet = statement.executeQuery();
-
-			List<Map<String, Object>> result = resultSetToMap(resultSet);
-
-			resultSet.close();
-			statement.close();
-
-			return result;
 		} finally {
 			ScriptLog.INSTANCE.methodExit();
 		}
@@ -335,21 +338,22 @@ public class TeradataConnector {
 		try {
 			ScriptLog.INSTANCE.debug("stmt " + stmt);
 
-			PreparedStatement statement = connection.prepareStatement(stmt);
-			int counter = 0;
-			for (String string : args) {
-				ScriptLog.INSTANCE.debug("argument " + string);
-				statement.setString(++counter, string);
+			try (PreparedStatement statement = connection.prepareStatement(stmt)) {
+				int counter = 0;
+				for (String string : args) {
+					ScriptLog.INSTANCE.debug("argument " + string);
+					statement.setString(++counter, string);
+				}
+
+				ResultSet resultSet = statement.executeQuery();
+
+				List<Map<String, Object>> result = resultSetToMap(resultSet);
+
+				resultSet.close();
+				statement.close();
+
+				return result;
 			}
-
-			ResultSet resultSet = statement.executeQuery();
-
-			List<Map<String, Object>> result = resultSetToMap(resultSet);
-
-			resultSet.close();
-			statement.close();
-
-			return result;
 		} finally {
 			ScriptLog.INSTANCE.methodExit();
 		}
@@ -361,22 +365,23 @@ public class TeradataConnector {
 		try {
 
 			ScriptLog.INSTANCE.debug("stmt " + stmt);
-			PreparedStatement statement = connection.prepareStatement(stmt);
-			boolean hasResultSet = statement.execute();
-			ScriptLog.INSTANCE.debug("hasResultSet " + hasResultSet);
-			if (hasResultSet) {
-				ResultSet resultSet = statement.getResultSet();
-				List<Map<String, Object>> result = resultSetToMap(resultSet);
+			try (PreparedStatement statement = connection.prepareStatement(stmt)) {
+				boolean hasResultSet = statement.execute();
+				ScriptLog.INSTANCE.debug("hasResultSet " + hasResultSet);
+				if (hasResultSet) {
+					ResultSet resultSet = statement.getResultSet();
+					List<Map<String, Object>> result = resultSetToMap(resultSet);
 
-				resultSet.close();
+					resultSet.close();
+					statement.close();
+
+					return result;
+				}
+
 				statement.close();
 
-				return result;
+				return null;
 			}
-
-			statement.close();
-
-			return null;
 		} finally {
 			ScriptLog.INSTANCE.methodExit();
 		}
@@ -390,48 +395,49 @@ public class TeradataConnector {
 
 			ScriptLog.INSTANCE.debug("stmt " + stmt);
 
-			CallableStatement statement = connection.prepareCall(stmt);
+			try (CallableStatement statement = connection.prepareCall(stmt)) {
 
-			int counter = 0;
-			for (TeradataParameter parameter : parameters) {
-				ScriptLog.INSTANCE.debug("input - in " + parameter.isIn() + " type " + parameter.getTypes() + " value " + parameter.getValue());
-				if (parameter.isIn()) {
-					if (null != parameter.getValue()) {
-						statement.setObject(++counter, parameter.getValue(), parameter.getTypes());
+				int counter = 0;
+				for (TeradataParameter parameter : parameters) {
+					ScriptLog.INSTANCE.debug("input - in " + parameter.isIn() + " type " + parameter.getTypes() + " value " + parameter.getValue());
+					if (parameter.isIn()) {
+						if (null != parameter.getValue()) {
+							statement.setObject(++counter, parameter.getValue(), parameter.getTypes());
+						} else {
+							statement.setNull(++counter, parameter.getTypes());
+						}
 					} else {
-						statement.setNull(++counter, parameter.getTypes());
+						statement.registerOutParameter(++counter, parameter.getTypes());
 					}
-				} else {
-					statement.registerOutParameter(++counter, parameter.getTypes());
 				}
-			}
 
-			boolean rsReturned = statement.execute();
+				boolean rsReturned = statement.execute();
 
-			counter = 0;
-			for (TeradataParameter parameter : parameters) {
-				ScriptLog.INSTANCE.debug("output - in " + parameter.isIn() + " type " + parameter.getTypes());
-				if (parameter.isIn()) {
-					counter++;
-				} else {
-					parameter.setValue(statement.getObject(++counter));
-					ScriptLog.INSTANCE.debug("value " + parameter.getValue());
+				counter = 0;
+				for (TeradataParameter parameter : parameters) {
+					ScriptLog.INSTANCE.debug("output - in " + parameter.isIn() + " type " + parameter.getTypes());
+					if (parameter.isIn()) {
+						counter++;
+					} else {
+						parameter.setValue(statement.getObject(++counter));
+						ScriptLog.INSTANCE.debug("value " + parameter.getValue());
 				
+					}
 				}
+				Map<Integer, List<Map<String, Object>>> result = new TreeMap<Integer, List<Map<String, Object>>>();;
+				int cursorCounter = 0;
+
+				while (rsReturned) {
+					ResultSet resultSet = statement.getResultSet();
+					result.put(cursorCounter++,resultSetToMap(resultSet));
+
+					resultSet.close();
+					rsReturned = statement.getMoreResults(); 
+				}
+
+				statement.close();
+				return result;
 			}
-			Map<Integer, List<Map<String, Object>>> result = new TreeMap<Integer, List<Map<String, Object>>>();;
-			int cursorCounter = 0;
-
-			while (rsReturned) {
-				ResultSet resultSet = statement.getResultSet();
-				result.put(cursorCounter++,resultSetToMap(resultSet));
-
-				resultSet.close();
-				rsReturned = statement.getMoreResults(); 
-			}
-
-			statement.close();
-			return result;
 		} finally {
 			ScriptLog.INSTANCE.methodExit();
 		}

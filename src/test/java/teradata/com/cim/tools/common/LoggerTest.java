@@ -9,6 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.jupiter.api.Test;
 
@@ -82,5 +85,38 @@ class LoggerTest {
 		assertSame(workerLogger, ScriptLog.INSTANCE.popLogger(worker));
 		assertEquals("NO logger on the stack!",
 				assertThrows(RuntimeException.class, () -> ScriptLog.INSTANCE.popLogger(other)).getMessage());
+	}
+
+	@Test
+	void loggersPushedFromSeveralThreadsAtOnceAreAllKept() throws Exception {
+		Logger logger = logger(Logger.LogLevel.INFO);
+		List<Thread> targets = new ArrayList<Thread>();
+		List<Thread> pushers = new ArrayList<Thread>();
+		CountDownLatch together = new CountDownLatch(1);
+		for (int p = 0; p < 4; p++) {
+			List<Thread> own = new ArrayList<Thread>();
+			for (int t = 0; t < 5000; t++) {
+				own.add(new Thread(() -> { }));
+			}
+			targets.addAll(own);
+			pushers.add(new Thread(() -> {
+				try {
+					together.await();
+				} catch (InterruptedException e) {
+					return;
+				}
+				own.forEach(target -> ScriptLog.INSTANCE.pushLogger(target, logger));
+			}));
+		}
+
+		pushers.forEach(Thread::start);
+		together.countDown();
+		for (Thread pusher : pushers) {
+			pusher.join();
+		}
+
+		for (Thread target : targets) {
+			assertSame(logger, ScriptLogImpl.INSTANCE.getCurrentLogger(target));
+		}
 	}
 }

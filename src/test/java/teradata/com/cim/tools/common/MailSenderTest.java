@@ -22,7 +22,7 @@ class MailSenderTest {
 	@BeforeAll
 	static void startMailServer() {
 		mailServer = new MailStandIn();
-		mailServer.start(0);
+		mailServer.start(0, "user", "pass");
 	}
 
 	@AfterAll
@@ -50,7 +50,7 @@ class MailSenderTest {
 
 	@Test
 	@Order(3)
-	void theThreeKindsOfMailReachTheServer() throws Exception {
+	void theThreeKindsOfMailReachAServerThatAsksForTheLogin() throws Exception {
 		MailSender.sendEmail("operator@localhost", "Plain", "plain text");
 		MailSender.sendEmailHtml("operator@localhost", "Html", "<b>bold</b>");
 		MailSender.sendEmailError("operator@localhost", "Error", new IllegalStateException("broken"));

@@ -7,12 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Random;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.apache.sshd.common.NamedFactory;
 import org.apache.sshd.common.config.keys.KeyUtils;
@@ -21,6 +23,9 @@ import org.apache.sshd.common.kex.BuiltinDHFactories;
 import org.apache.sshd.server.ServerBuilder;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
+import org.apache.sshd.server.session.ServerSession;
+import org.apache.sshd.sftp.server.Handle;
+import org.apache.sshd.sftp.server.SftpEventListener;
 import org.apache.sshd.sftp.server.SftpSubsystemFactory;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -33,6 +38,8 @@ class SFTPClientLocalTest {
 	@TempDir
 	static Path serverDirectory;
 	static SshServer server;
+	/** The file handles that the server holds open. */
+	static final AtomicInteger openHandles = new AtomicInteger();
 
 	@BeforeAll
 	static void startServer() throws Exception {
@@ -48,7 +55,19 @@ class SFTPClientLocalTest {
 		server.setPasswordAuthenticator((user, password, session) -> "tester".equals(user) && "secret".equals(password));
 		Path root = Files.createDirectories(serverDirectory.resolve("root"));
 		server.setFileSystemFactory(new VirtualFileSystemFactory(root));
-		server.setSubsystemFactories(Collections.singletonList(new SftpSubsystemFactory()));
+		SftpSubsystemFactory sftp = new SftpSubsystemFactory();
+		sftp.addSftpEventListener(new SftpEventListener() {
+			@Override
+			public void open(ServerSession session, String remoteHandle, Handle localHandle) {
+				openHandles.incrementAndGet();
+			}
+
+			@Override
+			public void closed(ServerSession session, String remoteHandle, Handle localHandle, Throwable thrown) {
+				openHandles.decrementAndGet();
+			}
+		});
+		server.setSubsystemFactories(Collections.singletonList(sftp));
 		server.start();
 		Files.createDirectories(root.resolve("inbox"));
 	}
@@ -88,6 +107,17 @@ class SFTPClientLocalTest {
 
 		client.disconnect();
 		assertEquals("SFTP NOT connected!", assertThrows(RuntimeException.class, () -> client.list("/")).getMessage());
+	}
+
+	@Test
+	void aFailedUploadLeavesNoHandleOpen(@TempDir File local) throws Exception {
+		SFTPClientLocal client = new SFTPClientLocal("127.0.0.1", server.getPort(), "tester", "secret");
+		client.connect();
+
+		assertThrows(FileNotFoundException.class, () -> client.uploadFile("/inbox/missing.bin", new File(local, "missing.bin")));
+
+		assertEquals(0, openHandles.get());
+		client.disconnect();
 	}
 
 	@Test
