@@ -6,7 +6,6 @@
  * the tools' Teradata SQL run on H2 and no more:
  *  - a statement that starts with "sel " runs as "select ";
  *  - getColumnName answers a column's AS name, as Teradata's driver does;
- *  - an INSERT ... SELECT drops the duplicate rows it makes, as Teradata does for a SET table;
  *  - ZEROIFNULL and TD_SYSFNLIB.GREATEST exist as aliases of the static methods below.
  */
 package com.teradata.jdbc;
@@ -37,8 +36,6 @@ public class TeraDriver implements Driver {
 			CallableStatement.class, ResultSet.class, ResultSetMetaData.class);
 
 	private static final Pattern SEL = Pattern.compile("^\\s*sel\\s", Pattern.CASE_INSENSITIVE);
-	private static final Pattern INSERT_SELECT = Pattern.compile(
-			"^(\\s*insert\\s+into\\s+[\\w.]+\\s*\\([^)]*\\)\\s*select)\\s", Pattern.CASE_INSENSITIVE);
 
 	static {
 		try {
@@ -92,8 +89,7 @@ public class TeraDriver implements Driver {
 	}
 
 	static String toH2(String sql) {
-		String h2Sql = SEL.matcher(sql).replaceFirst("select ");
-		return INSERT_SELECT.matcher(h2Sql).replaceFirst("$1 distinct ");
+		return SEL.matcher(sql).replaceFirst("select ");
 	}
 
 	/** ZEROIFNULL: H2 hands the argument over as text, which CAST(... AS Bigint) reads back. */

@@ -48,7 +48,9 @@ public class GroupSettingsTemplateSynch {
 		}
 
 		Properties properties = new Properties();
-		properties.load(new FileInputStream(configFile));
+		try (FileInputStream configStream = new FileInputStream(configFile)) {
+			properties.load(configStream);
+		}
 
 		logger.info("@Attempting to initialize teradata connection.....");
 		try {
@@ -67,6 +69,7 @@ public class GroupSettingsTemplateSynch {
 		} catch (Exception e) {
 			logger.debug("failed");
 			logger.error(e, e);
+			throw e;
 		}
 
 		try {
@@ -157,6 +160,7 @@ public class GroupSettingsTemplateSynch {
 			}
 		} catch (Exception e) {
 			groupSettingsTemplates = null;
+			throw e;
 		}
 
 		return groupSettingsTemplates;
@@ -164,7 +168,7 @@ public class GroupSettingsTemplateSynch {
 	}
 
 	public void teradataInsertRow(GroupSettingsTemplate groupSettingsTemplate, String inreportsyncdttm)
-			throws IOException {
+			throws IOException, SQLException {
 
 		// GET VARIABLES
 		String databaseName = getPropertyValue(properties, "gst.db.databaseName");
@@ -189,10 +193,11 @@ public class GroupSettingsTemplateSynch {
 		} catch (SQLException e) {
 			logger.debug(sqlRow);
 			logger.error(e, e);
+			throw e;
 		}
 	}
 
-	public String teradataCreateTargetTable() throws IOException {
+	public String teradataCreateTargetTable() throws IOException, SQLException {
 		String returnString = "successful";
 		
 		String databaseName = getPropertyValue(properties, "gst.db.databaseName");
@@ -218,6 +223,7 @@ public class GroupSettingsTemplateSynch {
 		} catch (SQLException e) {
 			logger.error(e, e);
 			returnString = "Problem occurred while attempting to create the table";
+			throw e;
 		}
 
 		return returnString;

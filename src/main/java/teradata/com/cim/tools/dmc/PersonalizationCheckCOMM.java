@@ -35,7 +35,9 @@ public class PersonalizationCheckCOMM {
 
 		File configFile = new File(configFilePath);
 		Properties properties = new Properties();
-		properties.load(new FileInputStream(configFile));
+		try (FileInputStream configStream = new FileInputStream(configFile)) {
+			properties.load(configStream);
+		}
 
 		try {
 			TeradataConnector.init(getPropertyValue(properties, "teradata.db.host"),
@@ -49,6 +51,7 @@ public class PersonalizationCheckCOMM {
 					getPropertyValue(properties, "mail.from"));
 		} catch (Exception e) {
 			System.out.println(e);
+			throw e;
 		}
 
 		try {
@@ -59,8 +62,8 @@ public class PersonalizationCheckCOMM {
 
 			MailSender.sendEmail(getPropertyValue(properties, "system.notification.email"),
 					System.getProperty("user.name") + "@" + InetAddress.getLocalHost().getCanonicalHostName()
-							+ " - Exception occurred during the DMC test email sendout process, for further information please check the logs",
-					"alma");
+							+ " - DMC personalization check of communication " + communicationIdValue + " finished, for further information please check the logs",
+					"The personalizations of communication " + communicationIdValue + " were checked.");
 		} catch (Exception e) {
 			System.out.println(e);
 			MailSender.sendEmailError(
@@ -108,6 +111,7 @@ public class PersonalizationCheckCOMM {
 		} catch (Exception e) {
 			System.out.println(
 					"ERROR: Unidentified error happened meanwhile connecting to sDMC system, please contact system administrator");
+			throw e;
 		}
 
 		for (int i = 0; i < soapResult.size(); i++) {

@@ -35,7 +35,9 @@ public class PersonalizationCheckPM {
 
 			File configFile = new File(configFilePath);
 			Properties properties = new Properties();
-			properties.load(new FileInputStream(configFile));
+			try (FileInputStream configStream = new FileInputStream(configFile)) {
+				properties.load(configStream);
+			}
 
 			try {
 				TeradataConnector.init(getPropertyValue(properties, "teradata.db.host"),
@@ -52,6 +54,7 @@ public class PersonalizationCheckPM {
 			} catch (Exception e) {
 				System.out.println("1");
 				System.out.println(e);
+				throw e;
 			}
 
 			try {
@@ -110,6 +113,7 @@ public class PersonalizationCheckPM {
 		} catch (Exception e) {
 			System.out.println(
 					"ERROR: Unidentified error happened meanwhile connecting to sDMC system, please contact system administrator");
+			throw e;
 		}
 		
 		for (int i = 0; i < soapResult.size(); i++) {

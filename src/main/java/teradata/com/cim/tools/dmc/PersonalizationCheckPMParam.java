@@ -34,7 +34,9 @@ public class PersonalizationCheckPMParam {
 
 		File configFile = new File(configFilePath);
 		Properties properties = new Properties();
-		properties.load(new FileInputStream(configFile));
+		try (FileInputStream configStream = new FileInputStream(configFile)) {
+			properties.load(configStream);
+		}
 
 		try {
 
@@ -44,6 +46,7 @@ public class PersonalizationCheckPMParam {
 					getPropertyValue(properties, "mail.from"));
 		} catch (Exception e) {
 			System.out.println(e);
+			throw e;
 		}
 
 		try {
@@ -95,6 +98,7 @@ public class PersonalizationCheckPMParam {
 		} catch (Exception e) {
 			System.out.println(
 					"ERROR: Unidentified error happened meanwhile connecting to sDMC system, please contact system administrator");
+			throw e;
 		}
 
 		for (i = 0; i < soapResult.size(); i++) {

@@ -52,7 +52,9 @@ public class PmExtractFormatCreator {
 
         final Properties properties;
         properties = new Properties();
-        properties.load(new FileInputStream(configFile));
+        try (FileInputStream configStream = new FileInputStream(configFile)) {
+            properties.load(configStream);
+        }
 
         try {
             TeradataConnector.init(getPropertyValue(properties, "teradata.db.host"),
@@ -72,6 +74,7 @@ public class PmExtractFormatCreator {
             );
         } catch (Exception e) {
             System.out.println(e);
+            throw e;
         }
 
         try {
@@ -129,6 +132,7 @@ public class PmExtractFormatCreator {
             soapResult = port.messageGetManyUsedPersonalizations(pmIds);
         } catch (Exception e) {
             System.out.println("ERROR: Unidentified error happened meanwhile connecting to sDMC system, please contact system administrator");
+            throw e;
         }
         for (i = 0; i < soapResult.size(); i++) {
 
@@ -141,7 +145,7 @@ public class PmExtractFormatCreator {
                 final String targetFolderId = getPropertyValue(properties, "pmDEFC.targetFolderId");
                 final String efSkeletonTemplate = getPropertyValue(properties, "pmDEFC.basicTemplateEfId");
                 final String cimMetaDbName = getPropertyValue(properties, "general.db.cimMetaDb");;
-                final String timeStamp = new SimpleDateFormat("yyMMddHHmms").format(new Date());
+                final String timeStamp = new SimpleDateFormat("yyMMddHHmmss").format(new Date());
                 String prepMessSubString = null;
                 if (pmNameCache.get(soapResult.get(i).getEntityKey()).length() > 17) {
                     prepMessSubString = pmNameCache.get(soapResult.get(i).getEntityKey()).substring(0, 16);
@@ -160,7 +164,7 @@ public class PmExtractFormatCreator {
                     cntEF = Integer.parseInt(queryResult.get(0).get("cnt").toString());
                     cntEF++;
                 } catch (SQLException e) {
-                    ;
+                    throw e;
                 }
                 String actualEfId = "";
                 String actualEfFeId = "";
@@ -206,7 +210,7 @@ public class PmExtractFormatCreator {
 
                     TeradataConnector.executeStmt(teradataConnection_DEFAULT.getConnection(), sqlStmt);
                 } catch (SQLException e) {
-                    ;
+                    throw e;
                 }
                 try {
                     sqlStmt = new StringBuilder().append("INSERT INTO  ").append(cimMetaDbName).append(".CR_FOLDER_ENTRY")
@@ -217,7 +221,7 @@ public class PmExtractFormatCreator {
 
                     TeradataConnector.executeStmt(teradataConnection_DEFAULT.getConnection(), sqlStmt);
                 } catch (SQLException e) {
-                    ;
+                    throw e;
                 }
 
                 Integer maxEFEnumer = null;
@@ -230,7 +234,7 @@ public class PmExtractFormatCreator {
                         maxEFEnumer = Integer.parseInt(queryResult.get(0).get("cnt").toString());
                     }
                 } catch (SQLException e) {
-                    ;
+                    throw e;
                 }
                 try {
                     String sqlStmtMain2 = "SELECT Extract_Element_Id eei from " + cimMetaDbName + 
@@ -282,7 +286,7 @@ public class PmExtractFormatCreator {
                     }
 
                 } catch (SQLException e) {
-                    ;
+                    throw e;
                 }
                 for (String part : parts) {
                     //Lower-casing first so that 'customattribute' / 'memberattribute' match in any letter case
@@ -322,14 +326,14 @@ public class PmExtractFormatCreator {
                                 .append(",'PmEFcreator'").append(",current_timestamp").append(",1").append(",0")
                                 .append(",null").append(",null").append(",null").append(",null").append(",null")
                                 .append(",null").append(",null").append(",null").append(",null")
-                                .append(",trim('").append(partTemp.replace("'", "''")).append("') ").append("FROM ").append(cimMetaDbName)
-                                .append(".OM_EXTRACT_ELEMENT ").append("JOIN ").append("(select max(Display_Ord) max_display FROM ")
+                                .append(",trim('").append(partTemp.replace("'", "''")).append("') ").append("FROM ")
+                                .append("(select max(Display_Ord) max_display FROM ")
                                 .append(cimMetaDbName).append(".OM_EXTRACT_ELEMENT WHERE extract_format_id='")
-                                .append(actualEfId).append("') A ON 1=1 ;").toString();
+                                .append(actualEfId).append("') A ;").toString();
 
                         TeradataConnector.executeStmt(teradataConnection_DEFAULT.getConnection(), sqlStmt);
                     } catch (SQLException e) {
-                        ;
+                        throw e;
                     }
                 }
                 System.out.println(" // Extract format created successfully:" + efName);

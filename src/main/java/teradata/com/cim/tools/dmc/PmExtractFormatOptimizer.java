@@ -53,11 +53,13 @@ public class PmExtractFormatOptimizer
         String configFilePath = configFileArgument.getValue();
         String customComponentIdValue = customComponentIdArgument.getValue();
         String useremailValue = useremailArgument.getValue();
-        String internalDebuggerEnabledValue  = internalDebuggerEnabledArgument.getName();
+        String internalDebuggerEnabledValue  = internalDebuggerEnabledArgument.getValue();
         // Load configuration
         File configFile = new File(configFilePath);
         Properties properties = new Properties();
-        properties.load(new FileInputStream(configFile));
+        try (FileInputStream configStream = new FileInputStream(configFile)) {
+            properties.load(configStream);
+        }
 
         //Set teradata connection
         try {
@@ -74,8 +76,9 @@ public class PmExtractFormatOptimizer
                     getPropertyValue(properties, "mail.from"));
 
         } catch (Exception e) {
-        // Setup failures are only printed, and processing still goes on to acquire a connection.
+        // A setup failure is printed and ends the run.
         System.out.println(e);
+        throw e;
         }
 
         // Do personalization check processing
@@ -194,6 +197,7 @@ public class PmExtractFormatOptimizer
 
         } catch (Exception e) {
             System.out.println("ERROR: SOAP error happened meanwhile connecting to sDMC system");
+            throw e;
         }
 
         System.out.println("INFO: Attached prepared messages are:");
@@ -233,7 +237,7 @@ public class PmExtractFormatOptimizer
         } else {
             prepMessSubString = efSkeletonTemplateName;
         }
-        String timeStamp = new SimpleDateFormat("yyMMddHHmms").format(new Date());
+        String timeStamp = new SimpleDateFormat("yyMMddHHmmss").format(new Date());
         // The result is "sDMC optEF-", then the shortened skeleton name, then "@" and the creation
         // timestamp.
         String efName = "sDMC optEF-" + prepMessSubString + "@" + timeStamp;
@@ -354,12 +358,13 @@ public class PmExtractFormatOptimizer
     //Update OM_PRESENTATION_TEMPLATE with the new Extract Format Id
         try {
             // Runs last, so the template is pointed at the new format only after its elements
-            // exist. A failure here is only printed and the finish message still follows.
+            // exist. A failure here is printed and ends the run in the error mail.
             sqlQuery = "UPDATE " + cimMetaDbName + ".OM_PRESENTATION_TEMPLATE SET Extract_Format_Id='" + actualEfId +"' WHERE Presentation_Template_Id='" +  escapeSqlLiteral(customComponentId)  +"';";
             TeradataConnector.executeStmt(teradataConnection_DEFAULT.getConnection(), sqlQuery);
         }
         catch (SQLException e) {
             System.out.println("ERROR: Cannot update OM_PRESENTATION_TEMPLATE with new Extract Format Id");
+            throw e;
         }
 
         System.out.println("INFO: Java component finished successfully");

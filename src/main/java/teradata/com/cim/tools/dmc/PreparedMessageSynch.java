@@ -51,7 +51,9 @@ public class PreparedMessageSynch {
 			logger.debug("successful");		
         }
 		Properties properties = new Properties();
-		properties.load(new FileInputStream(configFile));	
+		try (FileInputStream configStream = new FileInputStream(configFile)) {
+			properties.load(configStream);
+		}
 		
 		logger.info("@Attempting to initialize teradata connection.....");
 	    try {
@@ -70,6 +72,7 @@ public class PreparedMessageSynch {
 	    } catch (Exception ex) {
         	logger.debug("failed");
         	logger.error(ex,ex);
+        	throw ex;
 	    }	
 
 		try {
@@ -183,13 +186,14 @@ public class PreparedMessageSynch {
             		logger.info("Data added to final placeholder successfully");
                 } catch (Exception ex) {
                 	logger.info("Problem Occured:"+ex.getMessage());
+                	throw ex;
                 }
                 cal.add(Calendar.DATE, -1);
         }	
         return preparedMessageSummaries;
     } 
 	
-	public void teradataInsertRow(PreparedMessageSummary preparedMessageSummary, String inreportsyncdttm) throws IOException {
+	public void teradataInsertRow(PreparedMessageSummary preparedMessageSummary, String inreportsyncdttm) throws IOException, SQLException {
 		
 		//first part of the inserts
 		String databaseName = getPropertyValue(properties, "output.db.databaseName");
@@ -242,10 +246,11 @@ public class PreparedMessageSynch {
 		} catch (SQLException ex) {
 			logger.debug(sqlRow);
 			logger.error(ex, ex);
+			throw ex;
 		}
 	} 
 
-	public String teradataCreateTargetTable() throws IOException{
+	public String teradataCreateTargetTable() throws IOException, SQLException{
 		
 		String returnString = "successful";
 		
@@ -265,6 +270,7 @@ public class PreparedMessageSynch {
 		} catch (SQLException ex) {
 			logger.error(ex,ex);
 			returnString = "Problem occurred while attempting to create the table";
+			throw ex;
 		}
 	
 		return returnString;

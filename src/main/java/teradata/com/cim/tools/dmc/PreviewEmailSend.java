@@ -48,7 +48,9 @@ public class PreviewEmailSend {
 		File configFile = new File(configFilePath);
 		
 		Properties properties = new Properties();
-		properties.load(new FileInputStream(configFile));
+		try (FileInputStream configStream = new FileInputStream(configFile)) {
+			properties.load(configStream);
+		}
 		
 		try {
 			MailSender.init(getPropertyValue(properties, "mail.host"),
@@ -57,6 +59,7 @@ public class PreviewEmailSend {
 					getPropertyValue(properties, "mail.from"));
 		} catch (Exception e) {
 			System.out.println(e);
+			throw e;
 		}
 
 	    try {

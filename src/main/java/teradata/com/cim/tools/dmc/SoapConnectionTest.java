@@ -32,7 +32,9 @@ public class SoapConnectionTest {
 		File configFile = new File(configFilePath);
 		
 		Properties properties = new Properties();
-		properties.load(new FileInputStream(configFile));
+		try (FileInputStream configStream = new FileInputStream(configFile)) {
+			properties.load(configStream);
+		}
 		
         try {
         	TeradataConnection teradataConnection_DEFAULT = null;
@@ -44,6 +46,7 @@ public class SoapConnectionTest {
 
 		}catch (Exception ex) {
 			System.out.println(ex.toString());
+			throw ex;
 		}    
         
 	}

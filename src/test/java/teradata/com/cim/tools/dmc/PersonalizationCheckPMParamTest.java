@@ -28,6 +28,6 @@ class PersonalizationCheckPMParamTest extends ToolHarness {
 		assertEquals("operator@localhost", mail.to);
 		assertEquals("dmc-tools@localhost", mail.from);
 		assertTrue(mail.subject.contains("Exception occurred during the DMC personalization check process"), mail.subject);
-		assertTrue(mail.body.contains("java.lang.NullPointerException"), mail.body);
+		assertTrue(mail.body.contains("No prepared message 9999"), mail.body);
 	}
 }

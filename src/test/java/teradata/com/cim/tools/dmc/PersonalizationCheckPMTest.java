@@ -15,4 +15,12 @@ class PersonalizationCheckPMTest extends ToolHarness {
 				+ "user.firstname\nnamedattr.tier\nmemberattr.points\n"), printed);
 		assertTrue(printed.contains("Prepared Message: Service notice, Id: 5003. Attributes used: \n"), printed);
 	}
+
+	@Test
+	void aFailingServiceEndsInTheErrorMail() throws Throwable {
+		runWith(unreachableServiceConfig(), PersonalizationCheckPM::main, "-customComponentId", "CC0000000001");
+
+		assertTrue(lastMail().subject.contains("Exception occurred during the DMC personalization check process"), lastMail().subject);
+		assertTrue(lastMail().body.contains("java.net.ConnectException"), lastMail().body);
+	}
 }

@@ -28,4 +28,13 @@ class PmExtractFormatCreatorTest extends ToolHarness {
 				"SELECT Extract_Element_Id, Display_Ord, Name FROM CIM_META.OM_EXTRACT_ELEMENT "
 						+ "WHERE Extract_Format_Id = 'PMEF00000001' ORDER BY Extract_Element_Id").toString());
 	}
+
+	@Test
+	void aFailingServiceOrDatabaseEndsInTheErrorMail() throws Throwable {
+		runWith(unreachableServiceConfig(), PmExtractFormatCreator::main, "-customComponentId", "CC0000000001");
+		assertTrue(lastMail().body.contains("java.net.ConnectException"), lastMail().body);
+
+		runWith(configWith("general.db.cimMetaDb", "NO_SUCH_DB"), PmExtractFormatCreator::main, "-customComponentId", "CC0000000001");
+		assertTrue(lastMail().body.startsWith("org.h2.jdbc.JdbcSQLSyntaxErrorException: Schema \"NO_SUCH_DB\" not found"), lastMail().body);
+	}
 }

@@ -1,6 +1,7 @@
 package teradata.com.cim.tools.dmc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -22,5 +23,13 @@ class PreparedMessageSynchTest extends ToolHarness {
 				+ "{created=" + today.minusDays(10) + ", groupname=Loyalty club, id=5002, isarchived=0, issystemmessage=0, messagename=Points statement}, "
 				+ "{created=" + today.minusDays(3) + ", groupname=Newsletter, id=5004, isarchived=0, issystemmessage=1, messagename=Unsubscribe confirmation}]",
 				rows.toString());
+	}
+
+	@Test
+	void aFailingServiceEndsInTheErrorMail() throws Throwable {
+		runWith(unreachableServiceConfig(), PreparedMessageSynch::main);
+
+		assertTrue(lastMail().subject.contains("Exception occurred during DMC prepared message synchronization"), lastMail().subject);
+		assertTrue(lastMail().body.contains("java.net.ConnectException"), lastMail().body);
 	}
 }

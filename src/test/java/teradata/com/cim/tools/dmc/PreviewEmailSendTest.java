@@ -3,13 +3,7 @@ package teradata.com.cim.tools.dmc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.Arrays;
-import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 
@@ -42,18 +36,10 @@ class PreviewEmailSendTest extends ToolHarness {
 
 	@Test
 	void aFailureIsMailedToTheNotificationAddress() throws Throwable {
-		Properties properties = new Properties();
-		try (InputStream in = new FileInputStream(configFile)) {
-			properties.load(in);
-		}
-		properties.setProperty("soap.wsdlLocation", "http://localhost:" + ToolHarness.freePort() + "/ecm?wsdl");
-		File unreachable = new File(directory, "unreachable.properties");
-		try (OutputStream out = new FileOutputStream(unreachable)) {
-			properties.store(out, null);
-		}
+		String unreachable = configWith("soap.wsdlLocation", "http://localhost:" + ToolHarness.freePort() + "/ecm?wsdl");
 
-		PreviewEmailSend.main(new String[] { "-configFile", unreachable.getPath(), "-dmcUserEmail", "anna.kovacs@example.com",
-				"-masterGroupId", "201", "-preparedMessageId", "5001", "-preparedMessageChannel", "email" });
+		runWith(unreachable, PreviewEmailSend::main, "-dmcUserEmail", "anna.kovacs@example.com",
+				"-masterGroupId", "201", "-preparedMessageId", "5001", "-preparedMessageChannel", "email");
 
 		assertEquals(1, standIns.mail.mails.size());
 		assertEquals("operator@localhost", standIns.mail.mails.get(0).to);

@@ -2,14 +2,20 @@ package teradata.com.cim.tools.dmc;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -18,7 +24,9 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.io.TempDir;
 
+import stubs.MailStandIn;
 import stubs.StandIns;
+import teradata.com.cim.tools.common.MailSender;
 import teradata.com.cim.tools.common.TeradataConnector;
 
 /**
@@ -36,6 +44,7 @@ abstract class ToolHarness {
 	static StandIns standIns;
 	static String configFile;
 	private static int h2Port;
+	private static int soapPort;
 
 	static int freePort() throws IOException {
 		try (ServerSocket socket = new ServerSocket(0)) {
@@ -45,7 +54,7 @@ abstract class ToolHarness {
 
 	@BeforeAll
 	static void startStandIns() throws Exception {
-		int soapPort = freePort();
+		soapPort = freePort();
 		h2Port = freePort();
 		standIns = StandIns.start(soapPort, h2Port, 0, new File(directory, "h2"));
 
@@ -63,11 +72,51 @@ abstract class ToolHarness {
 		configFile = file.getPath();
 	}
 
+	/** Writes the configuration again with one property changed, and returns its path. */
+	static String configWith(String name, String value) throws IOException {
+		Properties properties = new Properties();
+		try (InputStream in = new FileInputStream(configFile)) {
+			properties.load(in);
+		}
+		properties.setProperty(name, value);
+		File file = new File(directory, name + ".properties");
+		try (OutputStream out = new FileOutputStream(file)) {
+			properties.store(out, null);
+		}
+		return file.getPath();
+	}
+
+	/** A configuration whose WSDL, read from a file, names an endpoint where nothing listens. */
+	static String unreachableServiceConfig() throws IOException {
+		String wsdl;
+		try (InputStream in = new URL("http://localhost:" + soapPort + "/ecm?wsdl").openStream()) {
+			wsdl = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		File file = new File(directory, "unreachable.wsdl");
+		Files.write(file.toPath(), wsdl.replace("localhost:" + soapPort, "localhost:" + freePort()).getBytes(StandardCharsets.UTF_8));
+		return configWith("soap.wsdlLocation", file.toURI().toString());
+	}
+
 	/** Runs the tool with -configFile and the arguments, and returns what it printed. */
 	static String run(ToolMain tool, String... arguments) throws Throwable {
+		return runWith(configFile, tool, arguments);
+	}
+
+	/**
+	 * Runs the tool with the configuration as a new process would, with the connector and the mail
+	 * sender not yet initialised, and returns what it printed.
+	 */
+	static String runWith(String config, ToolMain tool, String... arguments) throws Throwable {
+		for (Class<?> singleton : Arrays.asList(TeradataConnector.class, MailSender.class)) {
+			Field instance = singleton.getDeclaredField("instance");
+			Field initialised = singleton.getDeclaredField("initialised");
+			instance.setAccessible(true);
+			initialised.setAccessible(true);
+			initialised.setBoolean(instance.get(null), false);
+		}
 		String[] args = new String[arguments.length + 2];
 		args[0] = "-configFile";
-		args[1] = configFile;
+		args[1] = config;
 		System.arraycopy(arguments, 0, args, 2, arguments.length);
 
 		PrintStream console = System.out;
@@ -80,6 +129,10 @@ abstract class ToolHarness {
 			console.print(printed);
 		}
 		return printed.toString();
+	}
+
+	static MailStandIn.Mail lastMail() {
+		return standIns.mail.mails.get(standIns.mail.mails.size() - 1);
 	}
 
 	/** Queries the stand-in's database directly, keys lower-cased. */
