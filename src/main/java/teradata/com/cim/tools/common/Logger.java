@@ -85,7 +85,7 @@ public class Logger {
         return logLevel.ordinal() >= LogLevel.DEBUG.ordinal();
     }
 
-    public boolean istTraceEnabled() {
+    public boolean isTraceEnabled() {
         return logLevel.ordinal() >= LogLevel.TRACE.ordinal();
     }
 
@@ -125,14 +125,14 @@ public class Logger {
     }
 
     public void trace(String message, Throwable t) {
-        if (istTraceEnabled()) {
+        if (isTraceEnabled()) {
             systemOut.println("[TRACE] " + getPrefix() + " " + message);
             printThrowable(t, systemOut);
         }
     }
 
     public void trace(String message) {
-        if (istTraceEnabled()) {
+        if (isTraceEnabled()) {
             systemOut.println("[TRACE] " + getPrefix() + " " + message);
         }
     }

@@ -34,7 +34,7 @@ public interface ScriptLog {
 	boolean isWarnEnabled() ;
 	boolean isInfoEnabled();
 	boolean isDebugEnabled();
-	boolean istTraceEnabled();
+	boolean isTraceEnabled();
 
 	/**
 	 * These trace the calling method's class and name; the Script variants name a method further

@@ -211,8 +211,8 @@ public class ScriptLogImpl implements ScriptLog {
 	}
 
 	@Override
-	public boolean istTraceEnabled() {
-		return getCurrentLogger().istTraceEnabled();
+	public boolean isTraceEnabled() {
+		return getCurrentLogger().isTraceEnabled();
 	}
 
 

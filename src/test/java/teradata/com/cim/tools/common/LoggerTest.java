@@ -39,7 +39,7 @@ class LoggerTest {
 		silent.fatal("fatal");
 		assertFalse(out.toString().contains("fatal"));
 		assertFalse(silent.isFatalEnabled());
-		assertTrue(logger(Logger.LogLevel.TRACE).istTraceEnabled());
+		assertTrue(logger(Logger.LogLevel.TRACE).isTraceEnabled());
 	}
 
 	@Test
