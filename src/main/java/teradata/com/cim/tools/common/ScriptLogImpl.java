@@ -47,9 +47,9 @@ public class ScriptLogImpl implements ScriptLog {
 	}
 
 	public Logger getCurrentLogger(Thread thread) {
-		long currentThreadId = thread.getId();
-		if (threadLoggers.containsKey(currentThreadId)) {
-			Logger logger = threadLoggers.get(currentThreadId).peek();
+		long threadId = thread.getId();
+		if (threadLoggers.containsKey(threadId)) {
+			Logger logger = threadLoggers.get(threadId).peek();
 			// an emptied stack falls back to the default logger
 			if (logger != null) {
 				return logger;
@@ -73,14 +73,13 @@ public class ScriptLogImpl implements ScriptLog {
 
 	@Override
 	public void pushLogger(Thread thread, Logger logger) {
-		long currentThreadId = thread.getId();
+		long threadId = thread.getId();
 		// The target thread may differ from the caller, so a logger can be set up before that
 		// thread starts.
-		if (! threadLoggers.containsKey(currentThreadId)) {
-			threadLoggers.put(currentThreadId, new ArrayDeque<Logger>());
+		if (! threadLoggers.containsKey(threadId)) {
+			threadLoggers.put(threadId, new ArrayDeque<Logger>());
 		}
-		Deque<Logger> currentLoggers = threadLoggers.get(currentThreadId);
-		currentLoggers.push(logger);
+		threadLoggers.get(threadId).push(logger);
 	}
 
 	@Override
@@ -90,12 +89,11 @@ public class ScriptLogImpl implements ScriptLog {
 
 	@Override
 	public Logger popLogger(Thread thread) {
-		long currentThreadId = thread.getId();
-		if (threadLoggers.containsKey(currentThreadId)) {
+		long threadId = thread.getId();
+		if (threadLoggers.containsKey(threadId)) {
 			// An existing but emptied stack makes ArrayDeque.pop throw NoSuchElementException
 			// rather than the RuntimeException below.
-			Logger logger = threadLoggers.get(currentThreadId).pop();
-			return logger;
+			return threadLoggers.get(threadId).pop();
 		}
 		// Reached only for a thread that never had a logger pushed.
 		throw new RuntimeException("NO logger on the stack!");
