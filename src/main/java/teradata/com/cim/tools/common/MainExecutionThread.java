@@ -69,9 +69,7 @@ public abstract class MainExecutionThread extends Thread {
 		ScriptLog.INSTANCE.methodEntry();
 		try {
 			while (alive) {
-				long loop_start;
-
-				loop_start = System.currentTimeMillis();
+				long loop_start = System.currentTimeMillis();
 				ScriptLog.INSTANCE.info("Loop started " + loop_start);
 
 				runLogicWrapper();

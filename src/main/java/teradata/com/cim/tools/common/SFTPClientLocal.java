@@ -251,8 +251,7 @@ public class SFTPClientLocal {
 		try {
 			checkConnection();
 
-			SFTPv3FileHandle sftPv3FileHandle;
-			sftPv3FileHandle = sftPv3Client.createFile(remoteFileName);
+			SFTPv3FileHandle sftPv3FileHandle = sftPv3Client.createFile(remoteFileName);
 
 			InputStream inputStream = null;
 

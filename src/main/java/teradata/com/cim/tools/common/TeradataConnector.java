@@ -424,7 +424,7 @@ public class TeradataConnector {
 				
 					}
 				}
-				Map<Integer, List<Map<String, Object>>> result = new TreeMap<Integer, List<Map<String, Object>>>();;
+				Map<Integer, List<Map<String, Object>>> result = new TreeMap<Integer, List<Map<String, Object>>>();
 				int cursorCounter = 0;
 
 				while (rsReturned) {
