@@ -75,10 +75,10 @@ public class GroupSettingsTemplateSynch {
 		try {
 			TeradataConnection teradataConnection = TeradataConnector.acquireConnection();
 			logger.debug("successful");
-			GroupSettingsTemplateSynch preparedMessageSynch = new GroupSettingsTemplateSynch(properties,
+			GroupSettingsTemplateSynch groupSettingsTemplateSynch = new GroupSettingsTemplateSynch(properties,
 					teradataConnection);
 			logger.info("@Everything prepared starting the Processing... (startProcessing)");
-			preparedMessageSynch.startProcessing();
+			groupSettingsTemplateSynch.startProcessing();
 		} catch (Exception e) {
 			logger.debug("failed");
 			logger.error(e, e);

@@ -56,9 +56,9 @@ public class PersonalizationCheckCOMM {
 
 		try {
 			TeradataConnection teradataConnection = TeradataConnector.acquireConnection();
-			PersonalizationCheckCOMM personalizationCheckOT = new PersonalizationCheckCOMM(properties,
+			PersonalizationCheckCOMM personalizationCheckCOMM = new PersonalizationCheckCOMM(properties,
 					teradataConnection);
-			personalizationCheckOT.startProcessing(communicationIdValue);
+			personalizationCheckCOMM.startProcessing(communicationIdValue);
 
 			MailSender.sendEmail(getPropertyValue(properties, "system.notification.email"),
 					System.getProperty("user.name") + "@" + InetAddress.getLocalHost().getCanonicalHostName()

@@ -59,9 +59,9 @@ public class PersonalizationCheckPM {
 
 			try {
 				TeradataConnection teradataConnection = TeradataConnector.acquireConnection();
-				PersonalizationCheckPM personalizationCheckOT = new PersonalizationCheckPM(properties,
+				PersonalizationCheckPM personalizationCheckPM = new PersonalizationCheckPM(properties,
 						teradataConnection);
-				personalizationCheckOT.startProcessing(customComponentIdValue);
+				personalizationCheckPM.startProcessing(customComponentIdValue);
 
 				} catch (Exception e) {
 				System.out.println("2");

@@ -52,9 +52,9 @@ public class PersonalizationCheckPMParam {
 		try {
 			// no database lookup here; the given id is queried directly
 			TeradataConnection teradataConnection = null;
-			PersonalizationCheckPMParam personalizationCheckOT = new PersonalizationCheckPMParam(properties,
+			PersonalizationCheckPMParam personalizationCheckPMParam = new PersonalizationCheckPMParam(properties,
 					teradataConnection);
-			personalizationCheckOT.startProcessing(customComponentIdValue);
+			personalizationCheckPMParam.startProcessing(customComponentIdValue);
 
 		} catch (Exception e) {
 			System.out.println("2");

@@ -81,8 +81,8 @@ public class PmExtractFormatCreator {
             TeradataConnection teradataConnection_DEFAULT;
             teradataConnection_DEFAULT = TeradataConnector.acquireConnection();
 
-            final PmExtractFormatCreator personalizationCheckOT = new PmExtractFormatCreator(properties, teradataConnection_DEFAULT);
-            personalizationCheckOT.startProcessing(customComponentId);
+            final PmExtractFormatCreator pmExtractFormatCreator = new PmExtractFormatCreator(properties, teradataConnection_DEFAULT);
+            pmExtractFormatCreator.startProcessing(customComponentId);
         } catch (Exception e) {
             System.out.println(e);
             MailSender.sendEmailError(getPropertyValue(properties, "system.notification.email"), System.getProperty("user.name") + "@" + InetAddress.getLocalHost().getCanonicalHostName() + " - Exception occurred during the DMC personalization check process, for further information please check the logs" + e.getMessage(), e);

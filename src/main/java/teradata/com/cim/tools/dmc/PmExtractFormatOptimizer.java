@@ -86,8 +86,8 @@ public class PmExtractFormatOptimizer
 
             // This single connection serves every query and statement of the run.
             TeradataConnection teradataConnection_DEFAULT = TeradataConnector.acquireConnection();
-            PmExtractFormatOptimizer personalizationCheckOT = new PmExtractFormatOptimizer(properties, teradataConnection_DEFAULT);
-            personalizationCheckOT.startProcessing(customComponentIdValue,useremailValue,internalDebuggerEnabledValue);
+            PmExtractFormatOptimizer pmExtractFormatOptimizer = new PmExtractFormatOptimizer(properties, teradataConnection_DEFAULT);
+            pmExtractFormatOptimizer.startProcessing(customComponentIdValue,useremailValue,internalDebuggerEnabledValue);
 
         } catch (Exception e) {
             System.out.println(e);

@@ -38,11 +38,11 @@ public class SoapConnectionTest {
 		
         try {
         	TeradataConnection teradataConnection_DEFAULT = null;
-    		SoapConnectionTest personalizationCheckOT = new SoapConnectionTest(
+    		SoapConnectionTest soapConnectionTest = new SoapConnectionTest(
     				properties,
     				teradataConnection_DEFAULT);
         	  
-        	personalizationCheckOT.startProcessing();
+        	soapConnectionTest.startProcessing();
 
 		}catch (Exception ex) {
 			System.out.println(ex.toString());
