@@ -30,28 +30,21 @@ public class PmExtractFormatCreator {
     private final TeradataConnection teradataConnection_DEFAULT;
 
     public static void main(String[] args) throws Throwable {
-        final MainArgumentsManager mainArgumentsManager;
-        mainArgumentsManager = new MainArgumentsManager();
+        final MainArgumentsManager mainArgumentsManager = new MainArgumentsManager();
 
-        final MainArgument configFileArg;
-        configFileArg = mainArgumentsManager.createMainArgument(true, /*Config file should be provided*/ "configFile");
+        final MainArgument configFileArg = mainArgumentsManager.createMainArgument(true, /*Config file should be provided*/ "configFile");
 
-        final MainArgument customComponentIdArg;
-        customComponentIdArg = mainArgumentsManager.createMainArgument(true, /*Config custom component Id should be provided*/ "customComponentId");
+        final MainArgument customComponentIdArg = mainArgumentsManager.createMainArgument(true, /*Config custom component Id should be provided*/ "customComponentId");
 
         mainArgumentsManager.readArguments(args);
 
-        final String configFilePath;
-        configFilePath = configFileArg.getValue();
+        final String configFilePath = configFileArg.getValue();
 
-        final String customComponentId;
-        customComponentId = customComponentIdArg.getValue();
+        final String customComponentId = customComponentIdArg.getValue();
 
-        final File configFile;
-        configFile = new File(configFilePath);
+        final File configFile = new File(configFilePath);
 
-        final Properties properties;
-        properties = new Properties();
+        final Properties properties = new Properties();
         try (FileInputStream configStream = new FileInputStream(configFile)) {
             properties.load(configStream);
         }
@@ -78,8 +71,7 @@ public class PmExtractFormatCreator {
         }
 
         try {
-            TeradataConnection teradataConnection_DEFAULT;
-            teradataConnection_DEFAULT = TeradataConnector.acquireConnection();
+            TeradataConnection teradataConnection_DEFAULT = TeradataConnector.acquireConnection();
 
             final PmExtractFormatCreator pmExtractFormatCreator = new PmExtractFormatCreator(properties, teradataConnection_DEFAULT);
             pmExtractFormatCreator.startProcessing(customComponentId);
@@ -96,20 +88,15 @@ public class PmExtractFormatCreator {
 
     public void startProcessing(String customComponentId) throws Exception {
 
-        final String username;
-        username = getPropertyValue(properties, "soap.user");
+        final String username = getPropertyValue(properties, "soap.user");
 
-        final String password;
-        password = getPropertyValue(properties, "soap.password");
+        final String password = getPropertyValue(properties, "soap.password");
 
-        final EcmWS ecmWS;
-        ecmWS = new EcmWS(getPropertyValue(properties, "soap.wsdlLocation"));
+        final EcmWS ecmWS = new EcmWS(getPropertyValue(properties, "soap.wsdlLocation"));
 
-        final Ecm port;
-        port = ecmWS.getEcmWSPort();
+        final Ecm port = ecmWS.getEcmWSPort();
 
-        final BindingProvider bindingProvider;
-        bindingProvider = (BindingProvider) port;
+        final BindingProvider bindingProvider = (BindingProvider) port;
 
         bindingProvider.getRequestContext().put(BindingProvider.USERNAME_PROPERTY, username);
         bindingProvider.getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, password);
@@ -120,7 +107,6 @@ public class PmExtractFormatCreator {
         List<Map<String, Object>> queryResult = TeradataConnector.executeQuery(teradataConnection_DEFAULT.getConnection(), sqlQuery);
         List<String> pmIds = new ArrayList<String>();
         Map<String, String> pmNameCache = new HashMap<String, String>();
-        String guiMessage = null;
         int i;
         for (i = 0; i < queryResult.size(); i++) {
             pmIds.add(queryResult.get(i).get("pm_id").toString());
@@ -144,7 +130,7 @@ public class PmExtractFormatCreator {
 
                 final String targetFolderId = getPropertyValue(properties, "pmDEFC.targetFolderId");
                 final String efSkeletonTemplate = getPropertyValue(properties, "pmDEFC.basicTemplateEfId");
-                final String cimMetaDbName = getPropertyValue(properties, "general.db.cimMetaDb");;
+                final String cimMetaDbName = getPropertyValue(properties, "general.db.cimMetaDb");
                 final String timeStamp = new SimpleDateFormat("yyMMddHHmmss").format(new Date());
                 String prepMessSubString = null;
                 if (pmNameCache.get(soapResult.get(i).getEntityKey()).length() > 17) {
@@ -241,7 +227,7 @@ public class PmExtractFormatCreator {
                             ".OM_EXTRACT_ELEMENT where Extract_Format_Id='" + efSkeletonTemplate + "';";
                     List<Map<String, Object>> queryResult2 = TeradataConnector.executeQuery(teradataConnection_DEFAULT.getConnection(), sqlStmtMain2);
 
-                    for (Map<String, Object> temp : queryResult2) {
+                    for (Map<String, Object> skeletonElement : queryResult2) {
 
                         maxEFEnumer++;
                         String actualId = "";
@@ -280,7 +266,7 @@ public class PmExtractFormatCreator {
                                 .append("Cross_Schema_Link_Id, Data_Txt, Data_Source_Column_Id, Extended_Data_Source_Id,")
                                 .append("Xds_Column_Id, Attribute_Id, Name ").append("FROM ").append(cimMetaDbName)
                                 .append(".OM_EXTRACT_ELEMENT ").append("where Extract_Element_Id='")
-                                .append(temp.get("eei")).append("';").toString();
+                                .append(skeletonElement.get("eei")).append("';").toString();
 
                         TeradataConnector.executeStmt(teradataConnection_DEFAULT.getConnection(), sqlStmt);
                     }
