@@ -116,8 +116,8 @@ public class GroupSettingsTemplateSynch {
 		// feeding target table
 		if (groupSettingsTemplates != null) {
 			logger.info("@Attempting to write data into Target Table...");
-			for (GroupSettingsTemplate cycleObject : groupSettingsTemplates) {
-				teradataInsertRow(cycleObject, inreportsyncdttm);
+			for (GroupSettingsTemplate groupSettingsTemplate : groupSettingsTemplates) {
+				teradataInsertRow(groupSettingsTemplate, inreportsyncdttm);
 			}
 		} else {
 			logger.debug("failed");

@@ -201,12 +201,12 @@ public class PmExtractFormatOptimizer
         }
 
         System.out.println("INFO: Attached prepared messages are:");
-        i=0;Map<String, String> allSoapREsult = new HashMap<String,String>();
+        i=0;Map<String, String> allSoapResult = new HashMap<String,String>();
         // A set, so a personalization used by several messages appears once in the IN list.
         Set<String> unifiedPersonalizationList = new HashSet();
 
         for (;i < soapResult.size();i++) {
-            allSoapREsult.put(soapResult.get(i).getEntityKey(), soapResult.get(i).getMessage());
+            allSoapResult.put(soapResult.get(i).getEntityKey(), soapResult.get(i).getMessage());
 
             // A result message with no lowercase letter, such as an empty one, adds no
             // personalization; the message name is still printed.

@@ -40,7 +40,7 @@ public class PreviewEmailSend {
 		Long preparedMessageId = Long.parseLong(preparedMessageIdArgument.getValue());
 		String preparedMessageChannel;
 		if (preparedMessageChannelArgument.getValue()!=null) {
-			preparedMessageChannel = preparedMessageChannelArgument.getValue().toString();
+			preparedMessageChannel = preparedMessageChannelArgument.getValue();
 		} else {
 			preparedMessageChannel = "email";
 		}
